@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         startAppAd = new StartAppAd(this);
 
         //admob
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
 
         // This one request is reused for the banner and for every interstitial load.
         adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -83,11 +83,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // IndexOutOfBoundsException.
         addImages();
 
-        left_arrow = (ImageView) findViewById(R.id.left_arrow);
-        right_arrow = (ImageView) findViewById(R.id.right_arrow);
-        image_REl = (RelativeLayout) findViewById(R.id.image_REl);
-        details_TextView = (TextView) findViewById(R.id.details_TextView);
-        Button link_butt = (Button) findViewById(R.id.link_Button);
+        left_arrow = findViewById(R.id.left_arrow);
+        right_arrow = findViewById(R.id.right_arrow);
+        image_REl = findViewById(R.id.image_REl);
+        details_TextView = findViewById(R.id.details_TextView);
+        Button link_butt = findViewById(R.id.link_Button);
 
         // Shows entry 0 at launch, which matches the starting value of i.
         image_REl.setBackgroundResource(arrayList.get(0).getImage());
